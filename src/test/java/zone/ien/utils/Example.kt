@@ -15,7 +15,7 @@ val icons = listOf(
     IconData.Paint(ColorPainter(Color.Black)),
 )
 
-fun draw(content: @Composable () -> Unit) = ImageComposeScene(24, 24, content = content).render()
+fun draw(content: @Composable () -> Unit) = ImageComposeScene(24, 24, content = content).run { render().also { close() } }
 
 fun main(args: Array<String>) {
     try {
