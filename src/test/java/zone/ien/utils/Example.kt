@@ -25,7 +25,8 @@ fun main(args: Array<String>) {
     }
     println(IllegalStateException().asRichError("unexpected"))
     for (icon in icons) {
-        File("${icon::class.simpleName}.png").writeBytes(draw { ComplexIcon(icon, tint = Color.Red) }.encodeToData()!!.bytes)
+        val file = File("${icon::class.simpleName}.png")
+        file.writeBytes(draw { ComplexIcon(icon, tint = Color.Red) }.encodeToData()!!.bytes)
+        println("Wrote $file")
     }
-    println("Wrote Vector.png and Paint.png")
 }
